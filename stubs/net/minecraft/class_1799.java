@@ -1,0 +1,4 @@
+// Stand-in: ItemStack.
+package net.minecraft;
+
+public class class_1799 {}

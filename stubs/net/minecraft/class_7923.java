@@ -1,0 +1,6 @@
+// Stand-in: Registries.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378 field_41178 = new class_2378();
+}

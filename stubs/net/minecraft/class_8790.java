@@ -1,0 +1,4 @@
+// Stand-in: RecipeExporter.
+package net.minecraft;
+
+public class class_8790 {}
